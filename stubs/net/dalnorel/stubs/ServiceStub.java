@@ -106,7 +106,7 @@ public class ServiceStub implements ServiceSoap {
 	/** The events of the championships that bear the name given. */
 	@Override
 	public synchronized ArrayOfPruebas natacionPruebas(String campeonato) {
-		List<String> ids = where(campeonatos, c -> Objects.equals(c.getCampeonato(), campeonato)).stream()
+		List<String> ids = natacionCampeonatoNombre(campeonato).getCampeonatos().stream()
 				.map(Campeonatos::getId).collect(Collectors.toList());
 		ArrayOfPruebas result = new ArrayOfPruebas();
 		result.getPruebas().addAll(where(pruebas, p -> ids.contains(p.getIdCampeonato())));
