@@ -16,12 +16,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.dalnorel.example.Example;
 import net.dalnorel.stubs.ServiceStub;
 
 /** Every call goes over SOAP, from Service's port to a fresh stand-in on a free loopback port. */
 class ServiceSoapTest {
 
 	private Endpoint endpoint;
+	private String wsdl;
 	private ServiceSoap port;
 
 	@BeforeEach
@@ -32,7 +34,8 @@ class ServiceSoapTest {
 		}
 		String address = "http://localhost:" + free + "/Service";
 		endpoint = Endpoint.publish(address, new ServiceStub());
-		port = new Service(new URL(address + "?wsdl")).getServiceSoap();
+		wsdl = address + "?wsdl";
+		port = new Service(new URL(wsdl)).getServiceSoap();
 	}
 
 	@AfterEach
@@ -121,6 +124,15 @@ class ServiceSoapTest {
 
 		assertTrue(port.natacionDeleteCronoPrueba());
 		assertTrue(port.natacionCronoPruebasCallesUltima("7").getCronoPruebas().isEmpty());
+	}
+
+	@Test
+	void exampleRunTwiceAddsItsEventOnceToEachChampionship() throws Exception {
+		Example.main(new String[] { wsdl });
+		Example.main(new String[] { wsdl });
+
+		assertEquals(1, port.natacionPruebasCampeonato("1", "100 libre"));
+		assertEquals(1, port.natacionPruebasCampeonato("2", "100 libre"));
 	}
 
 }
